@@ -1,0 +1,276 @@
+package touchcontroller.touchcontroller;
+
+public final class R {
+	public static final class anim {
+		public static final int dialog_enter = 2130968576;
+		public static final int dialog_exit = 2130968577;
+		public static final int rotate_animation = 2130968578;
+	}
+
+	public static final class attr {
+	}
+
+	public static final class drawable {
+		public static final int btn_button_selector = 2130837504;
+		public static final int btn_connect_selector = 2130837505;
+		public static final int btn_connect_style_normal = 2130837506;
+		public static final int btn_connect_style_selected = 2130837507;
+		public static final int btn_delete_selector = 2130837508;
+		public static final int btn_delete_style_normal = 2130837509;
+		public static final int btn_delete_style_press = 2130837510;
+		public static final int btn_devices_selector = 2130837511;
+		public static final int btn_devices_style_normal = 2130837512;
+		public static final int btn_devices_style_press = 2130837513;
+		public static final int btn_home_selector = 2130837514;
+		public static final int btn_home_style_normal = 2130837515;
+		public static final int btn_home_style_press = 2130837516;
+		public static final int btn_inout_selector = 2130837517;
+		public static final int btn_inout_selector_red = 2130837518;
+		public static final int btn_inout_textcolor_selector = 2130837519;
+		public static final int btn_mute2_selector = 2130837520;
+		public static final int btn_mute2_style_mute = 2130837521;
+		public static final int btn_mute2_style_normal = 2130837522;
+		public static final int btn_mute_selector = 2130837523;
+		public static final int btn_mute_style_mute = 2130837524;
+		public static final int btn_mute_style_normal = 2130837525;
+		public static final int btn_normalbutton_selector = 2130837526;
+		public static final int btn_online_selector = 2130837527;
+		public static final int btn_power_selector = 2130837528;
+		public static final int btn_power_style_normal = 2130837529;
+		public static final int btn_power_style_selected = 2130837530;
+		public static final int btn_scene_selector = 2130837531;
+		public static final int btn_search_selector = 2130837532;
+		public static final int btn_search_style_normal = 2130837533;
+		public static final int btn_search_style_press = 2130837534;
+		public static final int btn_setting_selector = 2130837535;
+		public static final int btn_setting_style_normal = 2130837536;
+		public static final int btn_setting_style_selected = 2130837537;
+		public static final int btn_totalmute_selector = 2130837538;
+		public static final int btn_totalmute_style_mute = 2130837539;
+		public static final int btn_totalmute_style_normal = 2130837540;
+		public static final int btnconnect_normal = 2130837541;
+		public static final int btnconnect_selected = 2130837542;
+		public static final int btndelete_normal = 2130837543;
+		public static final int btndevices_normal = 2130837544;
+		public static final int btnhome_normal = 2130837545;
+		public static final int btnmute2_mute = 2130837546;
+		public static final int btnmute2_normal = 2130837547;
+		public static final int btnmute_mute = 2130837548;
+		public static final int btnmute_normal = 2130837549;
+		public static final int btnpower_normal = 2130837550;
+		public static final int btnsearch_normal = 2130837551;
+		public static final int btnsetting_normal = 2130837552;
+		public static final int btnsetting_selected = 2130837553;
+		public static final int btntotalmute_mute = 2130837554;
+		public static final int btntotalmute_normal = 2130837555;
+		public static final int button_styles_normal = 2130837556;
+		public static final int button_styles_normal_greenbg = 2130837557;
+		public static final int button_styles_normal_noborder = 2130837558;
+		public static final int button_styles_normal_red = 2130837559;
+		public static final int button_styles_press = 2130837560;
+		public static final int button_styles_press_noborder = 2130837561;
+		public static final int button_styles_selected = 2130837562;
+		public static final int button_styles_selected_press = 2130837563;
+		public static final int button_styles_selected_red = 2130837564;
+		public static final int button_styles_selected_redbg = 2130837565;
+		public static final int dialog_loading = 2130837566;
+		public static final int dialog_loading_img = 2130837567;
+		public static final int equalizer_seekbar_progress = 2130837568;
+		public static final int equalizer_seekbar_thumb = 2130837569;
+		public static final int equalizer_seekbar_thumb2 = 2130837570;
+		public static final int icon = 2130837571;
+		public static final int loading_bg = 2130837572;
+		public static final int sharp_styles_offline = 2130837573;
+		public static final int sharp_styles_online = 2130837574;
+		public static final int txt_deivces_selector = 2130837575;
+		public static final int txt_filename_selector = 2130837576;
+	}
+
+	public static final class id {
+		public static final int AutoPro_Text = 2131230729;
+		public static final int AutoPro_Unit = 2131230734;
+		public static final int AutoPro_Value = 2131230731;
+		public static final int AutoPro_line1 = 2131230730;
+		public static final int AutoPro_line2 = 2131230732;
+		public static final int AutoPro_SeekBar = 2131230733;
+		public static final int AutoSeekBar_channelText = 2131230735;
+		public static final int AutoSeekBar_line1 = 2131230736;
+		public static final int AutoSeekBar_line2 = 2131230738;
+		public static final int AutoSeekBar_textView1 = 2131230737;
+		public static final int AutoSeekBar_tickSeekBar1 = 2131230740;
+		public static final int AutoSeekBar_verticalSeekBar1 = 2131230741;
+		public static final int btnAutoExcu = 2131230724;
+		public static final int btnAutoReset = 2131230723;
+		public static final int btnAutoMute = 2131230744;
+		public static final int btnAutoPower = 2131230743;
+		public static final int AutoSeekBar_relativeLayout = 2131230745;
+		public static final int AutoSeekBar_txtPR = 2131230746;
+		public static final int AutoSeekBar_slPR = 2131230747;
+		public static final int begLoading = 2131230750;
+		public static final int btnDevice = 2131230751;
+		public static final int btnOnline = 2131230752;
+		public static final int btnRemoveDevice = 2131230753;
+		public static final int linearLayout2 = 2131230754;
+		public static final int txtDevice = 2131230755;
+		public static final int view2 = 2131230758;
+		public static final int scrollView1 = 2131230759;
+		public static final int btnNewDevice = 2131230757;
+		public static final int btnSearch = 2131230756;
+		public static final int languageList = 2131230761;
+		public static final int devList = 2131230760;
+		public static final int deviceList = 2131230763;
+		public static final int txtVersion = 2131230762;
+		public static final int dialog_loading_view = 2131230764;
+		public static final int progressBar1 = 2131230765;
+		public static final int tipTextView = 2131230766;
+		public static final int btnFileName = 2131230767;
+		public static final int toolsBanner = 2131230768;
+		public static final int gainLayout = 2131230769;
+		public static final int gainMain = 2131230770;
+		public static final int gainInLayout = 2131230772;
+		public static final int hsvGain = 2131230771;
+		public static final int gainCh0 = 2131230773;
+		public static final int gainCh1 = 2131230774;
+		public static final int gainCh2 = 2131230775;
+		public static final int gainCh3 = 2131230776;
+		public static final int gainCh4 = 2131230777;
+		public static final int gainCh5 = 2131230778;
+		public static final int gainCh6 = 2131230779;
+		public static final int gainCh7 = 2131230780;
+		public static final int gainCh8 = 2131230781;
+		public static final int gainCh9 = 2131230782;
+		public static final int gainCh10 = 2131230783;
+		public static final int gainCh11 = 2131230784;
+		public static final int gainCh12 = 2131230785;
+		public static final int gainCh13 = 2131230786;
+		public static final int gainCh14 = 2131230787;
+		public static final int gainCh15 = 2131230788;
+		public static final int settingLayout = 2131230789;
+		public static final int sceneLayout = 2131230790;
+		public static final int matrixMixer = 2131230792;
+		public static final int autoMixer = 2131230791;
+		public static final int GainSeekBar_textView1 = 2131230793;
+		public static final int GainSeekBar_line1 = 2131230794;
+		public static final int GainSeekBar_line2 = 2131230795;
+		public static final int GainSeekBar_tickSeekBar1 = 2131230796;
+		public static final int GainSeekBar_verticalSeekBar1 = 2131230797;
+		public static final int GainSeekBar_VUPannel = 2131230798;
+		public static final int GainSeekBar_channelText = 2131230799;
+		public static final int GainSeekBar_relativeLayout = 2131230800;
+		public static final int btnMute = 2131230801;
+		public static final int GainSeekBar_Mask = 2131230802;
+		public static final int txtLanguage = 2131230803;
+		public static final int langList = 2131230804;
+		public static final int MatrixGainSeekBar_textView1 = 2131230805;
+		public static final int MatrixGainSeekBar_line1 = 2131230806;
+		public static final int MatrixGainSeekBar_relativeLayout = 2131230807;
+		public static final int MatrixGainSeekBar_tickSeekBar1 = 2131230808;
+		public static final int MatrixGainSeekBar_verticalSeekBar1 = 2131230809;
+		public static final int linearMatrixGain = 2131230810;
+		public static final int gainMatrix = 2131230811;
+		public static final int linearMatrix = 2131230812;
+		public static final int linearRow0 = 2131230813;
+		public static final int linearRow1 = 2131230814;
+		public static final int linearRow2 = 2131230815;
+		public static final int linearRow3 = 2131230816;
+		public static final int linearRow4 = 2131230817;
+		public static final int linearRow5 = 2131230818;
+		public static final int linearRow6 = 2131230819;
+		public static final int linearRow7 = 2131230820;
+		public static final int linearRow8 = 2131230821;
+		public static final int linearRow9 = 2131230822;
+		public static final int linearRow10 = 2131230823;
+		public static final int linearRow11 = 2131230824;
+		public static final int linearRow12 = 2131230825;
+		public static final int linearRow13 = 2131230826;
+		public static final int linearRow14 = 2131230827;
+		public static final int linearRow15 = 2131230828;
+		public static final int linearRow16 = 2131230829;
+		public static final int MatrixSeekBar_textView1 = 2131230830;
+		public static final int MatrixSeekBar_line1 = 2131230831;
+		public static final int MatrixSeekBar_line2 = 2131230832;
+		public static final int MatrixSeekBar_tickSeekBar1 = 2131230833;
+		public static final int MatrixSeekBar_verticalSeekBar1 = 2131230834;
+		public static final int MatrixSeekBar_channelText = 2131230835;
+		public static final int MatrixSeekBar_line3 = 2131230836;
+		public static final int MatrixSeekBar_relativeLayout = 2131230837;
+		public static final int btnMatrixReset = 2131230838;
+		public static final int btnMatrixClear = 2131230839;
+		public static final int linearMyToggle = 2131230840;
+		public static final int txtMyToggleText = 2131230841;
+		public static final int imgMyToggle = 2131230842;
+		public static final int txtScene = 2131230843;
+		public static final int btnScene = 2131230861;
+		public static final int btnLoad = 2131230844;
+		public static final int lstFile = 2131230846;
+		public static final int txtFileName = 2131230845;
+		public static final int lstBox = 2131230847;
+		public static final int txtSetting = 2131230848;
+		public static final int txtDeviceName = 2131230849;
+		public static final int tbxDevice = 2131230850;
+		public static final int txtIP = 2131230851;
+		public static final int tbxIP = 2131230852;
+		public static final int tbxGateway = 2131230853;
+		public static final int tbxMask = 2131230854;
+		public static final int btnOK = 2131230855;
+		public static final int btnHome = 2131230856;
+		public static final int btnIn = 2131230857;
+		public static final int btnOut = 2131230858;
+		public static final int btnMatrix = 2131230859;
+		public static final int btnAuto = 2131230860;
+		public static final int btnConnect = 2131230863;
+		public static final int btnSetting = 2131230864;
+		public static final int txtDevName = 2131230862;
+		public static final int linear_AutoBtn = 2131230739;
+		public static final int linearLayout1 = 2131230748;
+		public static final int linear_PR = 2131230742;
+		public static final int sliderAutoGain = 2131230720;
+		public static final int sliderAutoRatio = 2131230721;
+		public static final int sliderAutoTime = 2131230722;
+		public static final int hsvAuto = 2131230725;
+		public static final int linearAuto = 2131230726;
+		public static final int hsvAutoOut = 2131230727;
+		public static final int linearAutoOut = 2131230728;
+		public static final int imageView1 = 2131230749;
+	}
+
+	public static final class layout {
+		public static final int automixer = 2130903040;
+		public static final int autoproseekbar = 2130903041;
+		public static final int autoseekbar = 2130903042;
+		public static final int beginningactivity = 2130903043;
+		public static final int deviceitem = 2130903044;
+		public static final int devicelist = 2130903045;
+		public static final int devicespanel = 2130903046;
+		public static final int dialog_loading = 2130903047;
+		public static final int fileitem = 2130903048;
+		public static final int gainpanel = 2130903049;
+		public static final int gainseekbar = 2130903050;
+		public static final int languagelist = 2130903051;
+		public static final int matrixgainseekbar = 2130903052;
+		public static final int matrixmixer = 2130903053;
+		public static final int matrixseekbar = 2130903054;
+		public static final int mytogglebutton = 2130903055;
+		public static final int scenelayout = 2130903056;
+		public static final int selectbox = 2130903057;
+		public static final int settinglayout = 2130903058;
+		public static final int toolsbanner = 2130903059;
+	}
+
+	public static final class menu {
+		public static final int popup = 2131165184;
+	}
+
+	public static final class string {
+		public static final int ApplicationName = 2131034112;
+	}
+
+	public static final class style {
+		public static final int popmenuStyle = 2131099648;
+		public static final int popmeuText = 2131099649;
+		public static final int popmenuDivier = 2131099650;
+		public static final int Theme_Splash = 2131099651;
+		public static final int MyDialogStyle = 2131099652;
+		public static final int PopWindowAnimStyle = 2131099653;
+	}
+}
